@@ -1,0 +1,15 @@
+// Stand-in for React Native's defaults: no Fabric renderer runs here.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(
+    activity: ReactActivity,
+    mainComponentName: String,
+    fabricEnabled: Boolean,
+) : ReactActivityDelegate(activity, mainComponentName)
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
